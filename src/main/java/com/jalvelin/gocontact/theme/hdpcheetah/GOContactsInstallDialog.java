@@ -54,11 +54,11 @@ public class GOContactsInstallDialog extends Activity {
 			mDialog.setButton(DialogInterface.BUTTON_POSITIVE,getResources().getString(R.string.ok),
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog,int whichButton) {
-							Intent localIntent = new Intent("android.intent.action.VIEW", 
+							Intent intent = new Intent("android.intent.action.VIEW", 
 									Uri.parse("market://search?q=pname:https://play.google.com/store/search?q=example+dev+apps&c=apps"));
 							try {
-								startActivity(localIntent);
-							} catch (ActivityNotFoundException itent) {
+								startActivity(intent);
+							} catch (ActivityNotFoundException e) {
 							} catch (Exception e) {
 							}
 							// Finishing after the store launch triggers onDestroy, which ends this
