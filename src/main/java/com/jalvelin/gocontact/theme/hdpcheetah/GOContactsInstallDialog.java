@@ -54,7 +54,7 @@ public class GOContactsInstallDialog extends Activity {
 			mDialog.setButton(DialogInterface.BUTTON_POSITIVE,getResources().getString(R.string.ok),
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog,int whichButton) {
-							Intent intent = new Intent("android.intent.action.VIEW", 
+							Intent intent = new Intent(Intent.ACTION_VIEW, 
 									Uri.parse("market://search?q=pname:https://play.google.com/store/search?q=example+dev+apps&c=apps"));
 							try {
 								startActivity(intent);
