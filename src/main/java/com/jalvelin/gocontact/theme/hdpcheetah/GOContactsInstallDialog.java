@@ -42,10 +42,9 @@ public class GOContactsInstallDialog extends Activity {
 		// This value is passed as a package name to isExistSkin; a URL string matches no installed
 		// package, so the check fails and the dialog is shown.
 		String packName = "https://play.google.com/store/search?q=example+dev+apps&c=apps";
-		boolean isExist = isExistSkin(packName);
 		// When the package is found the activity finishes without showing anything, and onDestroy
 		// then kills the process.
-		if(isExist) {
+		if(isExistSkin(packName)) {
 			finish();
 		}else {
 			mDialog = new CustomAlertDialog(this);
